@@ -1,0 +1,7 @@
+package expo.modules.coinbasewalletsdkexpo;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "expo.modules.coinbasewalletsdkexpo";
+  public static final String BUILD_TYPE = "debug";
+}
